@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game): only what the door mod, its loader and its tests call.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (not the loader): only what the door mod, its loader and its tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

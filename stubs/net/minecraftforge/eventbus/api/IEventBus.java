@@ -1,0 +1,8 @@
+// Stand-in for Forge (not the loader): only what the door mod, its loader and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
