@@ -5,10 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final ItemGroup group;
 
@@ -18,11 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public final ItemGroup getGroup() {
 		return group;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {

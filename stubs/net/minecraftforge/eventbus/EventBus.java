@@ -25,7 +25,7 @@ public class EventBus implements IEventBus {
 	public void post(Event event) {
 		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& takesType(method.getGenericParameterTypes()[0], event)) {
 					try {
 						method.invoke(target, event);
