@@ -1,5 +1,5 @@
-// Stand-in for Forge (not the loader): only what the door mod, its loader and its tests call.
-// It plays the host's part: it loads every @Mod class on the class path as the game client would, once per JVM.
+// Stand-in for Forge's mod loader (not the real one): it plays the host's part and loads every @Mod class on the
+// class path as the game client would, once per JVM.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
