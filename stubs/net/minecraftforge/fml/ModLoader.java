@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/** The id of the mod being loaded, which registry names without a namespace take. */
-	public static String activeNamespace = "minecraft";
+	/** The id of the mod being loaded, which its registry names take as their namespace. */
+	public static String activeNamespace;
 	private static boolean loaded;
 
 	public static synchronized void load() {

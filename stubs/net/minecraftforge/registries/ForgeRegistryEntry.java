@@ -7,9 +7,9 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the id of the mod being loaded. */
+	/** The name takes the id of the mod being loaded as its namespace. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeNamespace, name));
 	}
 
 	@SuppressWarnings("unchecked")
